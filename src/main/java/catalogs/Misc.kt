@@ -38,14 +38,14 @@ fun MutableVersionCatalogContainer.misc() {
         // gpu
         library("coremem", "net.clearcontrol:coremem:0.4.8")
         library("cleargl", "net.clearvolume:cleargl:2.2.10")
-        library("clij", "net.haesleinhuepf:clij:null")
+        library("clij", "net.haesleinhuepf:clij_:1.9.0.1")
         library("clij-core", "net.haesleinhuepf:clij-core:1.8.1.1")
         library("clij-coremem", "net.haesleinhuepf:clij-coremem:2.3.0.4")
         library("clij-clearcl", "net.haesleinhuepf:clij-clearcl:2.5.0.1")
-        library("clij2", "net.haesleinhuepf:clij2:null")
-        library("clij2-assistant", "net.haesleinhuepf:clij2-assistant:null")
-        library("clijx", "net.haesleinhuepf:clijx:null")
-        library("clijx-weka", "net.haesleinhuepf:clijx-weka:null")
+        library("clij2", "net.haesleinhuepf:clij2_:2.5.1.4")
+        library("clij2-assistant", "net.haesleinhuepf:clij2-assistant_:2.5.1.1")
+        library("clijx", "net.haesleinhuepf:clijx_:0.32.1.1")
+        library("clijx-weka", "net.haesleinhuepf:clijx-weka_:0.32.1.1")
 
         // external libraries
 
@@ -85,23 +85,23 @@ fun MutableVersionCatalogContainer.misc() {
         library("jai-codec", "com.sun.media:jai-codec:1.1.3")
         library("jai-core", "javax.media:jai-core:1.1.3")
         library("jama", "gov.nist.math:jama:1.0.3")
-        // Every org.bytedeco entry, from javacpp through tesseract, is pinned to 1.5.2. Keep them
-        // on one version, because the presets are built against the javacpp release with the
-        // matching number.
+        // javacpp and javacv are 1.5.2; each preset, from artoolkitplus through tesseract, is its
+        // library's own version followed by -1.5.2, the javacpp release it is built against. Keep
+        // that suffix in step with javacpp.
         library("javacpp", "org.bytedeco:javacpp:1.5.2")
         library("javacv", "org.bytedeco:javacv:1.5.2")
-        library("artoolkitplus", "org.bytedeco:artoolkitplus:1.5.2")
-        library("ffmpeg", "org.bytedeco:ffmpeg:1.5.2")
-        library("flandmark", "org.bytedeco:flandmark:1.5.2")
-        library("hdf5", "org.bytedeco:hdf5:1.5.2")
-        library("leptonica", "org.bytedeco:leptonica:1.5.2")
-        library("libdc1394", "org.bytedeco:libdc1394:1.5.2")
-        library("libfreenect", "org.bytedeco:libfreenect:1.5.2")
-        library("libfreenect2", "org.bytedeco:libfreenect2:1.5.2")
-        library("librealsense", "org.bytedeco:librealsense:1.5.2")
-        library("openblas", "org.bytedeco:openblas:1.5.2")
-        library("opencv", "org.bytedeco:opencv:1.5.2")
-        library("tesseract", "org.bytedeco:tesseract:1.5.2")
+        library("artoolkitplus", "org.bytedeco:artoolkitplus:2.3.1-1.5.2")
+        library("ffmpeg", "org.bytedeco:ffmpeg:4.2.1-1.5.2")
+        library("flandmark", "org.bytedeco:flandmark:1.07-1.5.2")
+        library("hdf5", "org.bytedeco:hdf5:1.10.5-1.5.2")
+        library("leptonica", "org.bytedeco:leptonica:1.78.0-1.5.2")
+        library("libdc1394", "org.bytedeco:libdc1394:2.2.6-1.5.2")
+        library("libfreenect", "org.bytedeco:libfreenect:0.5.7-1.5.2")
+        library("libfreenect2", "org.bytedeco:libfreenect2:0.2.0-1.5.2")
+        library("librealsense", "org.bytedeco:librealsense:1.12.4-1.5.2")
+        library("openblas", "org.bytedeco:openblas:0.3.7-1.5.2")
+        library("opencv", "org.bytedeco:opencv:4.1.2-1.5.2")
+        library("tesseract", "org.bytedeco:tesseract:4.1.0-1.5.2")
         library("javassist", "org.javassist:javassist:3.28.0-GA")
         library("jcodings", "org.jruby.jcodings:jcodings:1.0.55")
         library("jdom2", "org.jdom:jdom2:2.0.6")
@@ -134,7 +134,7 @@ fun MutableVersionCatalogContainer.misc() {
         library("snakeyaml", "org.yaml:snakeyaml:1.29") //check
         library("snakeyaml-engine", "org.snakeyaml:snakeyaml-engine:2.3")
         library("spring-aop", "org.springframework:spring-aop:3.2.9.RELEASE")
-        library("therapi-runtime-javadoc", "com.github.therapi:therapi-runtime-javadoc:null")
+        library("therapi-runtime-javadoc", "com.github.therapi:therapi-runtime-javadoc:0.12.0")
         library("trove4j", "net.sf.trove4j:trove4j:3.0.3") //check
         library("weka-dev", "nz.ac.waikato.cms.weka:weka-dev:3.9.5")
         library("xz", "org.tukaani:xz:1.9")

@@ -1,6 +1,7 @@
 package sciJava
 
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNotEquals
 import org.junit.jupiter.api.Test
 import java.nio.file.Files
 
@@ -31,5 +32,13 @@ class SciJavaCatalogPluginTest {
     fun `each catalog's bundle lists each of its libraries and nothing else`() {
         for (catalog in catalogs.values)
             assertEquals(catalog.libraryAliases.toSet(), catalog.getBundle(catalog.name).components.toSet(), catalog.name)
+    }
+
+    @Test
+    fun `no library has the version null`() {
+        for (catalog in catalogs.values)
+            for (alias in catalog.libraryAliases)
+                assertNotEquals("null", catalog.getDependencyData(alias).version.requiredVersion, "${catalog.name}.$alias")
+        assertEquals("org.bytedeco:opencv:4.1.2-1.5.2", accessor(catalogs, "misc.opencv"))
     }
 }
